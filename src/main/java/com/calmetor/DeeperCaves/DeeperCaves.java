@@ -5,8 +5,8 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * The mod Forge loads. Its lifecycle creates and registers the blocks, fluids and items the rest
- * of the code reads through the static fields below.
+ * The mod Forge loads. Its lifecycle creates and registers the blocks, fluids, items and
+ * dimensions the rest of the code reads through the static fields below.
  */
 @Mod(modid = DeeperCaves.MODID, name = "Deeper Caves", version = "1.0")
 public class DeeperCaves {
@@ -15,6 +15,7 @@ public class DeeperCaves {
 	public static DeeperBlocks blocks;
 	public static DeeperItems items;
 	public static DeeperFluids fluids;
+	public static DeeperWorldgen worldgen;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -25,5 +26,6 @@ public class DeeperCaves {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		worldgen = new DeeperWorldgen();
 	}
 }

@@ -6,28 +6,21 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.util.ForgeDirection;
 
 public class DeeperBlocksTest {
 	@BeforeClass
 	public static void startMod() throws Exception {
-		Loader.load(DeeperCaves.class, Side.CLIENT);
+		TestWorlds.startMod();
 	}
 
 	@Test
 	public void walkingOnMagmaStoneBurnsForFiveSeconds() {
-		World world = new World(new WorldProvider() {
-			public String func_80007_l() {
-				return "test";
-			}
-		}, 1L);
+		World world = TestWorlds.empty();
 		Block magma = GameRegistry.findBlock(DeeperCaves.MODID, "magmaStone");
 		world.func_147465_d(0, 10, 0, magma, 0, 3);
 		Entity walker = new Entity(world) {};

@@ -9,8 +9,6 @@ import org.junit.Test;
 
 import com.calmetor.DeeperCaves.block.MaterialMoltenIron;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -18,7 +16,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 public class DeeperFluidsTest {
 	@BeforeClass
 	public static void startMod() throws Exception {
-		Loader.load(DeeperCaves.class, Side.CLIENT);
+		TestWorlds.startMod();
 	}
 
 	@Test
