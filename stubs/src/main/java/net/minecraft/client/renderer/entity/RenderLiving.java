@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10: the renderer of a living entity with AI.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends RendererLivingEntity {
+	public RenderLiving(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10: a kind of attribute a living entity has, with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}
