@@ -3,6 +3,8 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +65,11 @@ public class World {
 			chunks.put(key, chunk);
 		}
 		return chunk;
+	}
+
+	/** Every chunk made so far. */
+	public Collection<Chunk> loadedChunks() {
+		return Collections.unmodifiableCollection(chunks.values());
 	}
 
 	/** Sets a block with its metadata; false outside the world's height or when nothing changed. */

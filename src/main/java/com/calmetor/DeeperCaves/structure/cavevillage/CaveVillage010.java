@@ -10,6 +10,15 @@ import net.minecraft.world.World;
  */
 public class CaveVillage010 {
 
+    /**
+     * Blank placeholder: the block layout of this part cannot be recovered, so it places nothing
+     * and passes the same arguments on to generate_r11.
+     */
+    public boolean generate_r10(World world, Random rand, int g_x, int g_y, int g_z) {
+        generate_r11(world, rand, g_x, g_y, g_z);
+        return true;
+    }
+
     public boolean generate_r11(World world, Random rand, int g_x, int g_y, int g_z) {
         world.func_147465_d(g_x + 15, g_y + 1, g_z + 66, Blocks.field_150390_bg, 1, 3);
         world.func_147465_d(g_x + 15, g_y + 1, g_z + 65, Blocks.field_150390_bg, 1, 3);

@@ -1471,4 +1471,13 @@ public class CaveVillage020 {
 
         return true;
     }
+
+    /**
+     * Blank placeholder: the block layout of this part cannot be recovered, so it places nothing
+     * and passes the same arguments on to the next part there is.
+     */
+    public boolean generate_r21(World world, Random rand, int x, int y, int z) {
+        new CaveVillage021().generate_r20(world, rand, x, y, z);
+        return true;
+    }
 }

@@ -7,6 +7,15 @@ import net.minecraft.world.World;
 
 public class CaveVillage024 {
 
+	/**
+	 * Blank placeholder: the block layout of this part cannot be recovered, so it places nothing
+	 * and passes the same arguments on to generate_r31.
+	 */
+	public boolean generate_r30(World world, Random random, int x, int y, int z) {
+		generate_r31(world, random, x, y, z);
+		return true;
+	}
+
 	// Places the blocks of one section of the cave village, then hands off to the next section.
 	public boolean generate_r31(World world, Random random, int x, int y, int z) {
 

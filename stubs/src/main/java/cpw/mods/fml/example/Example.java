@@ -12,6 +12,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fluids.Fluid;
@@ -20,7 +21,8 @@ import net.minecraftforge.fluids.FluidRegistry;
 /**
  * Loads the mod and prints what it registered. Given a dimension (name or id) and a seed, it then
  * loads that dimension, generates and populates the 3 x 3 chunks around the origin, and prints the
- * provider's settings and a count of each block in those chunks.
+ * provider's settings and a count of each block in every chunk that made (population reaches into
+ * neighbouring chunks, and a structure further).
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -69,18 +71,20 @@ public class Example {
 			}
 		}
 		Map<String, Integer> counts = new TreeMap<String, Integer>();
-		for (int x = -16; x < 32; ++x) {
-			for (int z = -16; z < 32; ++z) {
-				for (int y = 0; y < 256; ++y) {
-					String name = String.valueOf(GameRegistry.findUniqueIdentifierFor(world.func_147439_a(x, y, z)));
-					Integer count = counts.get(name);
-					counts.put(name, count == null ? 1 : count + 1);
+		for (Chunk chunk : world.loadedChunks()) {
+			for (int x = 0; x < 16; ++x) {
+				for (int z = 0; z < 16; ++z) {
+					for (int y = 0; y < 256; ++y) {
+						String name = String.valueOf(GameRegistry.findUniqueIdentifierFor(chunk.func_150810_a(x, y, z)));
+						Integer count = counts.get(name);
+						counts.put(name, count == null ? 1 : count + 1);
+					}
 				}
 			}
 		}
-		System.out.println("  blocks in chunks -1..1 x -1..1:");
+		System.out.println("  blocks in the " + world.loadedChunks().size() + " chunks made:");
 		for (Map.Entry<String, Integer> count : counts.entrySet()) {
-			System.out.printf("    %-28s %8d%n", count.getKey(), count.getValue());
+			System.out.printf("    %-28s %9d%n", count.getKey(), count.getValue());
 		}
 	}
 

@@ -1,0 +1,17 @@
+package com.calmetor.DeeperCaves.structure.cavevillage;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public class CaveVillage025 {
+
+	/**
+	 * Blank placeholder: the block layout of this part cannot be recovered, so it places nothing; no
+	 * later part of this layout exists, so the chain ends here.
+	 */
+	public boolean generate_r30(World world, Random rand, int x, int y, int z) {
+		return true;
+	}
+
+}
