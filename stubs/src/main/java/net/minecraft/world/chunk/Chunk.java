@@ -6,17 +6,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class Chunk {
-	public final World field_76637_e;
-	public final int field_76635_g;
-	public final int field_76647_h;
 	private final Block[] blocks = new Block[16 * 16 * 256];
 	private final byte[] metadata = new byte[16 * 16 * 256];
 
 	/** blocks is indexed (x * 16 + z) * 256 + y in chunk-local coordinates; null stands for air. */
 	public Chunk(World world, Block[] blocks, int chunkX, int chunkZ) {
-		this.field_76637_e = world;
-		this.field_76635_g = chunkX;
-		this.field_76647_h = chunkZ;
 		System.arraycopy(blocks, 0, this.blocks, 0, Math.min(blocks.length, this.blocks.length));
 	}
 

@@ -33,18 +33,14 @@ public class GameRegistry {
 		return names.get(block);
 	}
 
-	public static UniqueIdentifier findUniqueIdentifierFor(Item item) {
-		return names.get(item);
-	}
-
 	public static Block findBlock(String modId, String name) {
-		Object thing = find(modId, name);
-		return thing instanceof Block ? (Block) thing : null;
-	}
-
-	public static Item findItem(String modId, String name) {
-		Object thing = find(modId, name);
-		return thing instanceof Item ? (Item) thing : null;
+		UniqueIdentifier wanted = new UniqueIdentifier(modId, name);
+		for (Map.Entry<Object, UniqueIdentifier> entry : names.entrySet()) {
+			if (entry.getValue().equals(wanted) && entry.getKey() instanceof Block) {
+				return (Block) entry.getKey();
+			}
+		}
+		return null;
 	}
 
 	/** Everything the given mod registered, with its name, in the order it came. */
@@ -56,16 +52,6 @@ public class GameRegistry {
 			}
 		}
 		return things;
-	}
-
-	private static Object find(String modId, String name) {
-		UniqueIdentifier wanted = new UniqueIdentifier(modId, name);
-		for (Map.Entry<Object, UniqueIdentifier> entry : names.entrySet()) {
-			if (entry.getValue().equals(wanted)) {
-				return entry.getKey();
-			}
-		}
-		return null;
 	}
 
 	public static class UniqueIdentifier {
