@@ -16,13 +16,18 @@ public class TestWorlds {
 		Loader.load(DeeperCaves.class, Side.CLIENT);
 	}
 
-	/** A world of air, for tests that build what they need. */
-	public static World empty() {
-		return new World(new WorldProvider() {
+	/** A provider whose chunks are all air. */
+	public static WorldProvider emptyProvider() {
+		return new WorldProvider() {
 			public String func_80007_l() {
 				return "Empty";
 			}
-		}, 0L);
+		};
+	}
+
+	/** A world of air, for tests that build what they need. */
+	public static World empty() {
+		return new World(emptyProvider(), 0L);
 	}
 
 	/** The registered dimension, loaded as the host loads it. */

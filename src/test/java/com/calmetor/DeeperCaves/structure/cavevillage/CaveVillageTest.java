@@ -44,7 +44,7 @@ public class CaveVillageTest {
 	}
 
 	private static CountingWorld empty() {
-		return new CountingWorld(TestWorlds.empty().field_73011_w, 0L);
+		return new CountingWorld(TestWorlds.emptyProvider(), 0L);
 	}
 
 	/** A random source whose first pick out of four is the given layout. */
