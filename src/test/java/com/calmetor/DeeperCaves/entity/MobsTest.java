@@ -49,19 +49,19 @@ public class MobsTest {
 	}
 
 	@Test
-	public void eachMobIsCreatedByItsNameAndSpawnsInItsBiome() {
-		Object[][] mobs = {{"DeepZombie", EntityDeepZombie.class, DeeperCaves.worldgen.biomeDeepWorld},
-				{"DeepSkeleton", EntityDeepSkeleton.class, DeeperCaves.worldgen.biomeDeepWorld},
-				{"DeepCreeper", EntityDeepCreeper.class, DeeperCaves.worldgen.biomeDeepWorld},
-				{"DeepCaveSpider", EntityDeepCaveSpider.class, DeeperCaves.worldgen.biomeDeepWorld},
-				{"MutatedZombie", EntityMutatedZombie.class, DeeperCaves.worldgen.biomeMutation},
-				{"MutatedSkeleton", EntityMutatedSkeleton.class, DeeperCaves.worldgen.biomeMutation},
-				{"MutatedCaveSpider", EntityMutatedCaveSpider.class, DeeperCaves.worldgen.biomeMutation},
-				{"Shadow", EntityShadow.class, DeeperCaves.worldgen.biomeDarkness}};
+	public void eachMobIsCreatedByItsNameAndSpawnsInItsDimension() {
+		Object[][] mobs = {{"DeepZombie", EntityDeepZombie.class, DeeperCaves.worldgen.deepWorldDimID},
+				{"DeepSkeleton", EntityDeepSkeleton.class, DeeperCaves.worldgen.deepWorldDimID},
+				{"DeepCreeper", EntityDeepCreeper.class, DeeperCaves.worldgen.deepWorldDimID},
+				{"DeepCaveSpider", EntityDeepCaveSpider.class, DeeperCaves.worldgen.deepWorldDimID},
+				{"MutatedZombie", EntityMutatedZombie.class, DeeperCaves.worldgen.mutationDimID},
+				{"MutatedSkeleton", EntityMutatedSkeleton.class, DeeperCaves.worldgen.mutationDimID},
+				{"MutatedCaveSpider", EntityMutatedCaveSpider.class, DeeperCaves.worldgen.mutationDimID},
+				{"Shadow", EntityShadow.class, DeeperCaves.worldgen.darknessDimID}};
 		for (Object[] mob : mobs) {
 			assertEquals(mob[1], create((String) mob[0], TestWorlds.empty()).getClass());
 			boolean listed = false;
-			for (BiomeGenBase.SpawnListEntry entry : ((BiomeGenBase) mob[2]).func_76747_a(EnumCreatureType.monster)) {
+			for (BiomeGenBase.SpawnListEntry entry : TestWorlds.dimension((Integer) mob[2], 0L).func_72863_F().func_73155_a(EnumCreatureType.monster, 0, 64, 0)) {
 				listed |= entry.field_76300_b == mob[1];
 			}
 			assertTrue((String) mob[0], listed);

@@ -1,8 +1,14 @@
 // Stand-in for Minecraft 1.7.10: what a dimension is like, and the generator of its chunks.
 package net.minecraft.world;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.IProgressUpdate;
 import net.minecraft.util.Vec3;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -22,7 +28,7 @@ public abstract class WorldProvider {
 	protected void func_76572_b() {
 	}
 
-	/** The generator of this dimension's chunks; by default every chunk is empty air. */
+	/** The generator of this dimension's chunks; by default every chunk is empty air, where nothing spawns. */
 	public IChunkProvider func_76555_c() {
 		return new IChunkProvider() {
 			public Chunk func_73154_d(int chunkX, int chunkZ) {
@@ -30,6 +36,48 @@ public abstract class WorldProvider {
 			}
 
 			public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ) {
+			}
+
+			public boolean func_73149_a(int chunkX, int chunkZ) {
+				return true;
+			}
+
+			public Chunk func_73158_c(int chunkX, int chunkZ) {
+				return func_73154_d(chunkX, chunkZ);
+			}
+
+			public boolean func_73151_a(boolean all, IProgressUpdate progress) {
+				return true;
+			}
+
+			public boolean func_73156_b() {
+				return false;
+			}
+
+			public boolean func_73157_c() {
+				return true;
+			}
+
+			public String func_73148_d() {
+				return "EmptyLevelSource";
+			}
+
+			public List<BiomeGenBase.SpawnListEntry> func_73155_a(EnumCreatureType type, int x, int y, int z) {
+				return Collections.emptyList();
+			}
+
+			public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z) {
+				return null;
+			}
+
+			public int func_73152_e() {
+				return 0;
+			}
+
+			public void func_82695_e(int chunkX, int chunkZ) {
+			}
+
+			public void func_104112_b() {
 			}
 		};
 	}

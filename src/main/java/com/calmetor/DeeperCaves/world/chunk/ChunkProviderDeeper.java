@@ -1,10 +1,15 @@
 package com.calmetor.DeeperCaves.world.chunk;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -64,6 +69,62 @@ public class ChunkProviderDeeper implements IChunkProvider {
 		int x = chunkX * 16;
 		int z = chunkZ * 16;
 		worldObj.func_72807_a(x, z).func_76728_a(worldObj, rand, x, z);
+	}
+
+	@Override
+	public boolean func_73149_a(int chunkX, int chunkZ) {
+		return true;
+	}
+
+	@Override
+	public Chunk func_73158_c(int chunkX, int chunkZ) {
+		return func_73154_d(chunkX, chunkZ);
+	}
+
+	@Override
+	public boolean func_73151_a(boolean all, IProgressUpdate progress) {
+		return true;
+	}
+
+	@Override
+	public boolean func_73156_b() {
+		return false;
+	}
+
+	@Override
+	public boolean func_73157_c() {
+		return true;
+	}
+
+	@Override
+	public String func_73148_d() {
+		return "RandomLevelSource";
+	}
+
+	/**
+	 * What spawns here is what the biome lists.
+	 */
+	@Override
+	public List<BiomeGenBase.SpawnListEntry> func_73155_a(EnumCreatureType type, int x, int y, int z) {
+		return worldObj.func_72807_a(x, z).func_76747_a(type);
+	}
+
+	@Override
+	public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z) {
+		return null;
+	}
+
+	@Override
+	public int func_73152_e() {
+		return 0;
+	}
+
+	@Override
+	public void func_82695_e(int chunkX, int chunkZ) {
+	}
+
+	@Override
+	public void func_104112_b() {
 	}
 
 	/**
